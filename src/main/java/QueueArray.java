@@ -76,6 +76,9 @@ public class QueueArray implements Queue {
 
 	@Override
 	public Object dequeue() { 
+		if (isEmpty()) {											//an empty queue gives null and changes nothing
+			return null;
+		}
 		// first is moved before reading, so the item returned is the one at the old first index.
 		first = first + 1;
 		size = size - 1;
@@ -91,7 +94,7 @@ public class QueueArray implements Queue {
 		// Capacity steps from 3 to 6 when last is already 2, so the fourth enqueue triggers the
 		// copy of slots 0 to 2.
 		if (!(last >= 5)) {											//if last item <5 go here
-			if(!(last >= 2)) {										//if last item <2 carry on as normal
+			if(!(last >= theArray.length - 1)) {					//if last item is before the array's end carry on as normal
 				this.last = this.last + 1;
 				this.size = this.size + 1;
 				theArray[last] = x;
@@ -121,18 +124,19 @@ public class QueueArray implements Queue {
 	}
 
 	/**
-	 * Both branches give the raw slot at index k, or null when k is past the current array length.
+	 * Both branches give the item k places behind first, or null when that index is past the current
+	 * array length.
 	 */
 	public Object kthPosition(int k) {
 		if (theArray.length == 3) {
-			if(k < theArray.length) {
-				return theArray[k];
+			if(first + k < theArray.length) {
+				return theArray[first + k];
 			} else{
 				return null;
 			}
 		} else {
-			if(k < theArray.length) {
-				return theArray[k];
+			if(first + k < theArray.length) {
+				return theArray[first + k];
 			} else{
 				return null;
 			}

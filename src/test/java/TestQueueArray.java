@@ -50,7 +50,7 @@ public class TestQueueArray extends TestCase {
 	
 	public void testDequeue() {
 		QueueArray q = new QueueArray();
-			// An empty queue returns slot 0 of the fresh array, which has not been filled.
+			// An empty queue returns null and changes nothing.
 			assertEquals(null, q.dequeue());				//dequeue from empty queue
 				ThePeople tmp1 = new ThePeople("A",175);
 				ThePeople tmp2 = new ThePeople("B",176);
@@ -128,6 +128,12 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp4,q.kthPosition(1));
 		assertEquals(tmp5,q.kthPosition(2));
 		assertEquals(null, q.kthPosition(3)); 
+		
+		q = new QueueArray();
+			q.enqueue(tmp1);
+			q.enqueue(tmp2);
+		q.dequeue();
+			assertEquals(tmp2,q.kthPosition(0));
 		
 	}
 }
