@@ -79,6 +79,9 @@ public class QueueArray implements Queue {
 		if (isEmpty()) {											//an empty queue gives null and changes nothing
 			return null;
 		}
+		if (first == theArray.length) {								//after slot 5 the front goes back to slot 0
+			first = 0;
+		}
 		// first is moved before reading, so the item returned is the one at the old first index.
 		first = first + 1;
 		size = size - 1;
@@ -91,6 +94,9 @@ public class QueueArray implements Queue {
 		Object temp1 = new Object();
 		Object temp2 = new Object();
 		Object temp3 = new Object();
+		if (isfull() && theArray.length == 6) {						//a full queue of 6 takes no more
+			return;
+		}
 		// Capacity steps from 3 to 6 when last is already 2, so the fourth enqueue triggers the
 		// copy of slots 0 to 2.
 		if (!(last >= 5)) {											//if last item <5 go here
@@ -114,9 +120,8 @@ public class QueueArray implements Queue {
 			}
 			
 		} else {
-			// When last reaches 5, the newest item goes back to slot 0 and first is set to 1.
+			// When last reaches 5, the newest item goes back to slot 0, which dequeue has freed.
 			this.last = 0;
-			this.first= 1;
 			theArray[last] = x;
 			this.size = size+1;
 		}
@@ -124,8 +129,8 @@ public class QueueArray implements Queue {
 	}
 
 	/**
-	 * Both branches give the item k places behind first, or null when that index is past the current
-	 * array length.
+	 * Both branches give the item k places behind first. The 3-slot branch gives null when that index
+	 * is past the array length, the 6-slot branch counts on from slot 0 and gives null past the last item.
 	 */
 	public Object kthPosition(int k) {
 		if (theArray.length == 3) {
@@ -135,8 +140,8 @@ public class QueueArray implements Queue {
 				return null;
 			}
 		} else {
-			if(first + k < theArray.length) {
-				return theArray[first + k];
+			if(k < size) {
+				return theArray[(first + k) % theArray.length];
 			} else{
 				return null;
 			}

@@ -64,6 +64,16 @@ public class TestQueueArray extends TestCase {
 			assertEquals(null, q.dequeue());
 			assertEquals(null, q.dequeue());
 			assertEquals(null, q.dequeue());
+			// Slots 3 to 5 fill, tmp4 wraps to slot 0, and dequeue follows it there after slot 5.
+				ThePeople tmp4 = new ThePeople("D",178);
+			for (int i=1; i<=3;i++){
+				q.enqueue(tmp1);
+			}
+				q.enqueue(tmp4);
+			for (int i=1; i<=3;i++){
+				assertEquals(tmp1,q.dequeue());
+			}
+			assertEquals(tmp4,q.dequeue());
 	}
 	
 	
@@ -90,10 +100,10 @@ public class TestQueueArray extends TestCase {
 			// This is the sixth item, stored at index 5, which fills the grown array.
 			q.enqueue(tmp6);
 		assertEquals(tmp6,q.getTheArray()[q.getLast()]);
-			// Because last is now 5, this enqueue takes the wrap branch and stores at index 0,
-			// which is still what getLast points at.
+			// The queue is full, so this enqueue stores nothing and last stays at the sixth item.
 			q.enqueue(tmp6);
 		assertEquals(tmp6,q.getTheArray()[q.getLast()]);
+		assertEquals(tmp1,q.dequeue());
 		
 	}
 	
@@ -128,6 +138,11 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp4,q.kthPosition(1));
 		assertEquals(tmp5,q.kthPosition(2));
 		assertEquals(null, q.kthPosition(3)); 
+		
+		// tmp2 wraps to slot 0, where kthPosition still finds it as the fifth item.
+			q.enqueue(tmp1);
+			q.enqueue(tmp2);
+		assertEquals(tmp2,q.kthPosition(4));
 		
 		q = new QueueArray();
 			q.enqueue(tmp1);
