@@ -91,9 +91,9 @@ public class QueueArray implements Queue {
 
 	@Override
 	public void enqueue(Object x) {
-		Object temp1 = new Object();
-		Object temp2 = new Object();
-		Object temp3 = new Object();
+		Object temp1;
+		Object temp2;
+		Object temp3;
 		if (isfull() && theArray.length == 6) {						//a full queue of 6 takes no more
 			return;
 		}
